@@ -145,6 +145,9 @@ public class Screen2Test {
   public void backClosesTheApp() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    assertEquals("the handler closed the app, with its close animation", screen.getResources()
+        .getIdentifier("zoom_enter", "anim", screen.getPackageName()),
+        shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
   }
 
   @Test
