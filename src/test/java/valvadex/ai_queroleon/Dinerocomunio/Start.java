@@ -46,31 +46,31 @@ public class Start {
     Activity screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
         .asSubclass(Activity.class), launch).create().start().resume().visible().get();
     System.out.println(screen.getTitle());
-    Map<View, String> names = new HashMap<>();
+    Map<View, Field> fields = new HashMap<>();
     for (Field field : screen.getClass().getFields()) {
       if (field.get(screen) instanceof AndroidViewComponent component) {
-        names.put(component.getView(), field.getName());
+        fields.put(component.getView(), field);
       }
     }
-    print(screen, screen.getWindow().getDecorView(), names);
+    print(screen, screen.getWindow().getDecorView(), fields);
   }
 
   /** The components that the view shows, in the order of the screen, spacers of unseen text left out. */
-  private static void print(Activity screen, View view, Map<View, String> names) throws Exception {
-    if (view.isShown() && names.containsKey(view)) {
-      AndroidViewComponent component = (AndroidViewComponent) screen.getClass().getField(names.get(view)).get(screen);
+  private static void print(Activity screen, View view, Map<View, Field> fields) throws Exception {
+    if (view.isShown() && fields.containsKey(view)) {
+      AndroidViewComponent component = (AndroidViewComponent) fields.get(view).get(screen);
       if (component instanceof Label && Color.alpha(((TextView) view).getCurrentTextColor()) == 0) {
         return;
       }
       String what = component instanceof Button button ? " picture " + button.Image()
           : view instanceof TextView text ? " text \"" + text.getText() + "\""
           : view instanceof WebView web ? " page " + web.getUrl() : "";
-      System.out.println(component.getClass().getSimpleName() + " " + names.get(view) + what
+      System.out.println(component.getClass().getSimpleName() + " " + fields.get(view).getName() + what
           + (component.Row() < 0 ? "" : " cell " + component.Column() + "," + component.Row()));
     }
     if (view instanceof ViewGroup group) {
       for (int i = 0; i < group.getChildCount(); i++) {
-        print(screen, group.getChildAt(i), names);
+        print(screen, group.getChildAt(i), fields);
       }
     }
   }
