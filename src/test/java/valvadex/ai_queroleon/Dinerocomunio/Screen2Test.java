@@ -148,6 +148,10 @@ public class Screen2Test {
     assertEquals("the handler closed the app, with its close animation", screen.getResources()
         .getIdentifier("zoom_enter", "anim", screen.getPackageName()),
         shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
+    controller.pause().stop().destroy();
+    idle(1000);
+    assertEquals("no clock ticks on for the closed screen", Duration.ZERO,
+        shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

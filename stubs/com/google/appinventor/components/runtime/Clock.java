@@ -39,8 +39,12 @@ public class Clock implements Component {
     alwaysFires = always;
   }
 
-  // The next tick is posted before firing, so a handler that disables the clock stops it.
+  // The next tick is posted before firing, so a handler that disables the clock stops it. A
+  // destroyed form's clock stops at its next tick.
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || !form.paused) {
       EventDispatcher.dispatchEvent(this, "Timer");
