@@ -1,18 +1,13 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition: only the members this project calls.
 package gnu.lists;
 
-/** A pair that remembers where in the source it was read. */
+/** A pair read from source; nothing here reads its position, so this stand-in keeps none. */
 public class PairWithPosition extends Pair {
-  final String fileName;
-  final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -1,26 +1,19 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: only the members this project calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 /**
  * A callable. apply0..apply4 default to applyN, and applyN defaults to apply0..apply4 by the argument count,
  * so a subclass overrides just what it handles.
  */
 public abstract class Procedure {
   private final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
-
-  public Procedure() {
-    this(null);
-  }
 
   public Procedure(Object name) {
     this.name = name;
   }
 
+  /** Nothing here reads a procedure's properties, so this stand-in keeps none. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {

@@ -39,14 +39,6 @@ public class IntNum extends Number {
     return value;
   }
 
-  public boolean equals(Object obj) {
-    return obj instanceof IntNum other && other.value == value;
-  }
-
-  public int hashCode() {
-    return Long.hashCode(value);
-  }
-
   public String toString() {
     return Long.toString(value);
   }
