@@ -589,7 +589,7 @@ public class Screen2 extends Form implements Runnable {
       Lit129 = new FString("com.google.appinventor.components.runtime.Button");
       Lit128 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label15ColorWords = new int[2];
-      // Worked: the low word -65536 is 0xFFFF0000 and the high word is 0, which gives 4294901760.
+      // The low word -65536 is 0xFFFF0000 and the high word is 0, which gives 4294901760.
       // Label15 is the only caption with this text color.
       label15ColorWords[0] = -65536;
       Lit127 = IntNum.make(label15ColorWords);
@@ -744,7 +744,7 @@ public class Screen2 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // Worked: the form environment is named Screen2 and the global variable environment
+    // The form environment is named Screen2 and the global variable environment
     // Screen2-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
@@ -2136,19 +2136,20 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     int i;
     // i starts at 1 when there is no environment and at 0 otherwise. After the increment it is 2
-    // or 1, so bit 0 of i is set exactly when the environment exists. Worked: a null environment
-    // gives 1, then 2, and 2 & 1 is 0, so x is false and the default is returned without touching
-    // the null field.
+    // or 1, so bit 0 of i is set exactly when the environment exists. A null environment gives 1,
+    // then 2, and 2 & 1 is 0, so environmentExists is false and the default is returned without
+    // touching the null field.
     if (form$Mnenvironment == null) {
       i = 1;
     } else {
       i = 0;
     }
     i++;
-    boolean x = (i & 1) != 0;
-    // When x is false the inner ternary yields x itself, which is false, so isBound is never
-    // called on a missing environment.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean environmentExists = (i & 1) != 0;
+    // When environmentExists is false the inner ternary yields it, which is false, so isBound is
+    // never called on a missing environment.
+    return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -2444,8 +2445,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Joins the names of all argument symbols into one symbol, in argument order. Worked: the
-   * symbols Clock1, $ and Timer give Clock1$Timer. Every argument must be a Symbol, otherwise
+   * Joins the names of all argument symbols into one symbol, in argument order. For example,
+   * the symbols Clock1, $ and Timer give Clock1$Timer. Every argument must be a Symbol, otherwise
    * WrongType naming symbol->string is raised.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
@@ -2487,7 +2488,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Creates a ModuleMethod for every procedure this form exposes. The second argument is the
    * selector that picks the code to run, so each must be unique. The last argument packs the
-   * argument counts as max << 12 | min. Worked: 4097 = 1 << 12 | 1 means exactly one argument,
+   * argument counts as max << 12 | min. For example, 4097 = 1 << 12 | 1 means exactly one argument,
    * 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
    */
   public Screen2() {
