@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -69,7 +70,7 @@ public class Screen2Test {
     for (Object[] caption : captions) {
       TextView text = assertInGrid((Label) caption[0], caption[2], caption[3]);
       assertEquals(caption[1], text.getText().toString());
-      assertEquals(caption[0] == screen.Label15 ? 0xFFFF0000 : 0xFFFFFFFF, text.getCurrentTextColor());
+      assertEquals(caption[0] == screen.Label15 ? Color.RED : Color.WHITE, text.getCurrentTextColor());
     }
     assertNull("the caption took the spacer's cell", screen.Label25.getView().getParent());
     for (Field field : Screen2.class.getFields()) {
